@@ -57,12 +57,17 @@ public abstract class FormRuntime extends Form {
   /** The module body: registers the form's thunks, globals, events and components. */
   protected abstract void body();
 
-  /**
-   * Sets a property of a component named in the active form's environment through its setter of
-   * that name (set-and-coerce-property!).
-   */
+  /** Sets a property of a component named in the active form's environment (set-and-coerce-property!). */
   static Object set(String componentName, String property, Object value) throws Exception {
-    Object component = ((FormRuntime) getActiveForm()).lookupInFormEnvironment(Symbol.valueOf(componentName));
+    return ((FormRuntime) getActiveForm()).setProperty(componentName, property, value);
+  }
+
+  /**
+   * Sets a property of a component named in this form's environment through its setter of that
+   * name; a handler uses it, since its form need not be the active one.
+   */
+  Object setProperty(String componentName, String property, Object value) throws Exception {
+    Object component = lookupInFormEnvironment(Symbol.valueOf(componentName));
     for (Method setter : component.getClass().getMethods()) {
       if (setter.getName().equals(property) && setter.getParameterCount() == 1) {
         setter.invoke(component, value);

@@ -56,7 +56,7 @@ public class Schedule extends FormRuntime {
   }
 
   public Object Schedule$Initialize() throws Exception {
-    return set("Clock1", "TimerEnabled", true);
+    return setProperty("Clock1", "TimerEnabled", true);
   }
 
   public Object Schedule$BackPressed() {
@@ -72,7 +72,7 @@ public class Schedule extends FormRuntime {
   public Object Clock1$Timer() throws Exception {
     Clock clock = (Clock) lookupInFormEnvironment(Symbol.valueOf("Clock1"));
     String format = (String) globalVarEnvironment.get(Symbol.valueOf("g$format"));
-    return set("DateLabel", "Text", clock.FormatDateTime(clock.Now(), format));
+    return setProperty("DateLabel", "Text", clock.FormatDateTime(clock.Now(), format));
   }
 
   private Object openMatch(String team) {

@@ -2,6 +2,7 @@ package io.zaldatec.inditechbirdindia.InditechIplold;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
@@ -58,6 +60,14 @@ public class ScheduleTest {
       assertEquals(shown, format.format(format.parse(shown)));
       assertTrue(shown, time >= before && time <= System.currentTimeMillis());
     }
+  }
+
+  @Test
+  public void theDateLineKeepsTimeWhileTheMatchScreenIsShown() throws Exception {
+    Start.open(Start.tap(schedule, "csk"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertNull(ShadowToast.getTextOfLatestToast());
+    new SimpleDateFormat("dd MMM yyyy hh:mm:ss a").parse(Start.texts(schedule).get(0));
   }
 
   @Test
