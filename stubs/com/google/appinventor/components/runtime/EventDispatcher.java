@@ -5,6 +5,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 public final class EventDispatcher {
   private EventDispatcher() {
@@ -18,7 +19,7 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : form.registeredEvents.getOrDefault(eventName, new ArrayList<>())) {
+    for (String componentName : form.registeredEvents.getOrDefault(eventName, Collections.emptyList())) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);

@@ -85,7 +85,7 @@ public abstract class FormRuntime extends Form {
 
   @Override
   public void $define() {
-    addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
+    addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
     try {
       body();
       for (Object[] event : events) {
