@@ -126,7 +126,7 @@ public class Schedule$frame extends ModuleBody {
         __ctx.pc = 1;
         return 0;
       case 13:
-        if (__arg1 instanceof Schedule)
+        if (1 != 0)
         {
           __ctx.value1 = __arg1;
           __ctx.proc = __proc;
@@ -336,16 +336,16 @@ public class Schedule$frame extends ModuleBody {
         __ctx.pc = 4;
         return 0;
       case 14:
-        if (__arg1 instanceof Schedule)
+        if (__arg1 instanceof Component)
         {
           __ctx.value1 = __arg1;
-          if (__arg2 instanceof Component)
+          if (__arg2 instanceof String)
           {
             __ctx.value2 = __arg2;
             if (__arg3 instanceof String)
             {
               __ctx.value3 = __arg3;
-              if (__arg4 instanceof String)
+              if (__arg4 instanceof Object[])
               {
                 __ctx.value4 = __arg4;
                 __ctx.proc = __proc;
@@ -360,16 +360,16 @@ public class Schedule$frame extends ModuleBody {
         }
         return -786431;
       case 15:
-        if (__arg1 instanceof Schedule)
+        if (__arg1 instanceof Component)
         {
           __ctx.value1 = __arg1;
-          if (__arg2 instanceof Component)
+          if (__arg2 instanceof String)
           {
             __ctx.value2 = __arg2;
-            if (__arg3 instanceof String)
+            if (1 != 0)
             {
               __ctx.value3 = __arg3;
-              if (1 != 0)
+              if (__arg4 instanceof Object[])
               {
                 __ctx.value4 = __arg4;
                 __ctx.proc = __proc;

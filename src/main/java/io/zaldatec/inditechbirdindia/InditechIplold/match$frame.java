@@ -4072,8 +4072,8 @@ public class match$frame extends ModuleBody
   }
 
   /**
-   * Checks a one-argument call before apply1 runs it. Selectors 4, 6 and 13 test the argument's
-   * class and refuse it with -786431. Selectors 1, 2, 11 and 12 accept any value, including null.
+   * Checks a one-argument call before apply1 runs it. Selectors 4 and 6 test the argument's class
+   * and refuse it with -786431. Selectors 1, 2, 11, 12 and 13 accept any value, including null.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -4083,10 +4083,9 @@ public class match$frame extends ModuleBody
     default:
       i = super.match1(proc, value1, context);
       return i;
-    // A null argument fails this instanceof test and is refused, as is an object of any other
-    // class.
+    // process-exception takes any value, so this condition is always false.
     case 13:
-      if (!(value1 instanceof match))
+      if (1 == 0)
       {
         // The refusal code names the argument position: -786431 for the first argument. match4
         // adds one for each later position, up to -786428 for the fourth.
@@ -4513,13 +4512,13 @@ public class match$frame extends ModuleBody
       i = super.match4(proc, value1, value2, value3, value4, context);
       return i;
     case 14:
-      if (!(value1 instanceof match))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         return i;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         return i;
@@ -4531,7 +4530,7 @@ public class match$frame extends ModuleBody
         return i;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         return i;
@@ -4543,27 +4542,27 @@ public class match$frame extends ModuleBody
       i = 0;
       return i;
     case 15:
-      if (!(value1 instanceof match))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         return i;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         return i;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      // This condition is always false: the third argument of selector 15 is any value, which
+      // apply4 compares with Boolean.FALSE.
+      if (1 == 0)
       {
         i = -786429;
         return i;
       }
       context.value3 = value3;
-      // This condition is always false, so the fourth argument of selector 15 is never refused
-      // here. Its type is enforced only by the Object[] cast in apply4.
-      if (1 == 0)
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         return i;

@@ -60,6 +60,24 @@ public class FormRuntimeTest {
   }
 
   @Test
+  public void theEventAndExceptionProceduresOfBothFormsAcceptTheArgumentsTheyTake() throws Throwable {
+    FormRuntime matches = (FormRuntime) Start.open(Start.tap(schedule, "csk"));
+    for (FormRuntime form : new FormRuntime[] {schedule, matches}) {
+      String name = form.getClass().getSimpleName();
+      CallContext context = new CallContext();
+      assertEquals(0, form.procedures[13].match1(new IllegalStateException("Failed in " + name), context));
+      context.runUntilValue();
+      assertEquals("Failed in " + name, ShadowToast.getTextOfLatestToast());
+      assertEquals(0, form.procedures[15].match4(form, "BackPressed", Boolean.TRUE, new Object[0], context));
+      context.runUntilValue();
+      assertFalse(form.isFinishing());
+      assertEquals(0, form.procedures[14].match4(form, name, "BackPressed", new Object[0], context));
+      assertSame(Boolean.TRUE, context.runUntilValue());
+      assertTrue(form.isFinishing());
+    }
+  }
+
+  @Test
   public void aFailingHandlerIsReportedAndTheAppGoesOn() {
     schedule.addToGlobalVarEnvironment(Symbol.valueOf("g$format"), "no such pattern");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
