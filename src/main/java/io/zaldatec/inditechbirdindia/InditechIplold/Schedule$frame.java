@@ -126,14 +126,10 @@ public class Schedule$frame extends ModuleBody {
         __ctx.pc = 1;
         return 0;
       case 13:
-        if (1 != 0)
-        {
-          __ctx.value1 = __arg1;
-          __ctx.proc = __proc;
-          __ctx.pc = 1;
-          return 0;
-        }
-        else return -786431;
+        __ctx.value1 = __arg1;
+        __ctx.proc = __proc;
+        __ctx.pc = 1;
+        return 0;
       default:
         return super.match1(__proc, __arg1, __ctx);
     }
@@ -366,19 +362,15 @@ public class Schedule$frame extends ModuleBody {
           if (__arg2 instanceof String)
           {
             __ctx.value2 = __arg2;
-            if (1 != 0)
+            __ctx.value3 = __arg3;
+            if (__arg4 instanceof Object[])
             {
-              __ctx.value3 = __arg3;
-              if (__arg4 instanceof Object[])
-              {
-                __ctx.value4 = __arg4;
-                __ctx.proc = __proc;
-                __ctx.pc = 4;
-                return 0;
-              }
-              return -786428;
+              __ctx.value4 = __arg4;
+              __ctx.proc = __proc;
+              __ctx.pc = 4;
+              return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

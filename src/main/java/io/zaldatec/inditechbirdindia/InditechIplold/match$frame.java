@@ -4083,15 +4083,8 @@ public class match$frame extends ModuleBody
     default:
       i = super.match1(proc, value1, context);
       return i;
-    // process-exception takes any value, so this condition is always false.
+    // process-exception takes any value.
     case 13:
-      if (1 == 0)
-      {
-        // The refusal code names the argument position: -786431 for the first argument. match4
-        // adds one for each later position, up to -786428 for the fourth.
-        i = -786431;
-        return i;
-      }
       context.value1 = value1;
       context.proc = proc;
       // pc = 1 marks that one argument, value1, was stored.
@@ -4554,13 +4547,7 @@ public class match$frame extends ModuleBody
         return i;
       }
       context.value2 = value2;
-      // This condition is always false: the third argument of selector 15 is any value, which
-      // apply4 compares with Boolean.FALSE.
-      if (1 == 0)
-      {
-        i = -786429;
-        return i;
-      }
+      // The third argument of selector 15 is any value, which apply4 compares with Boolean.FALSE.
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
