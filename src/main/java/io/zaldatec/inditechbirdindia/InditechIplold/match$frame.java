@@ -38,13 +38,13 @@ public class match$frame extends ModuleBody
       return result;
     // Selectors 44 to 46 call instance methods on $main and return whatever those methods return.
     case 46:
-      result = this.$main.match$Initialize();
+      result = $main.match$Initialize();
       return result;
     case 45:
-      result = this.$main.match$TitlebarBackButtonClicked();
+      result = $main.match$TitlebarBackButtonClicked();
       return result;
     case 44:
-      result = this.$main.match$BackPressed();
+      result = $main.match$BackPressed();
       return result;
     // From 43 down to 17 the lambda numbers do not follow the selector by a fixed step: 43 calls
     // lambda27, 42 calls lambda25 and 41 calls lambda26. Each of these cases has to be read on its
@@ -127,7 +127,7 @@ public class match$frame extends ModuleBody
     // This is the only case here whose callee yields nothing. $define is called for its effect,
     // and Values.empty is returned as the result in its place.
     case 18:
-      this.$main.$define();
+      $main.$define();
       result = Values.empty;
       return result;
     case 17:
@@ -4077,69 +4077,58 @@ public class match$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i;
     switch (proc.selector)
     {
     default:
-      i = super.match1(proc, value1, context);
-      return i;
+      return super.match1(proc, value1, context);
     // process-exception takes any value.
     case 13:
       context.value1 = value1;
       context.proc = proc;
       // pc = 1 marks that one argument, value1, was stored.
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     // Selectors 11, 12, 1 and 2 take any value, with no type test before apply1.
     case 11:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     case 12:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     // apply1 casts the argument to Symbol for this selector. Testing it here refuses a wrong type
     // at match time instead of through a WrongType thrown during apply.
     case 6:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     case 4:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     case 2:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     case 1:
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
-      return i;
+      return 0;
     }
   }
 
@@ -4153,22 +4142,18 @@ public class match$frame extends ModuleBody
     // through rethrow unchanged.
     try
     {
-      Object result;
       switch (method.selector)
       {
       default:
-        result = super.apply1(method, arg);
-        return result;
+        return super.apply1(method, arg);
       case 1:
         // Returns whatever getSimpleName returns, without conversion.
-        result = this.$main.getSimpleName(arg);
-        return result;
+        return $main.getSimpleName(arg);
       case 2:
         // androidLogForm yields no value, so Values.empty is returned in its place. Cases 11, 12
         // and 13 follow the same rule.
-        this.$main.androidLogForm(arg);
-        result = Values.empty;
-        return result;
+        $main.androidLogForm(arg);
+        return Values.empty;
       case 4:
       {
         Symbol symbol;
@@ -4183,8 +4168,7 @@ public class match$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = this.$main.lookupInFormEnvironment(symbol);
-        return result;
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
@@ -4199,21 +4183,17 @@ public class match$frame extends ModuleBody
         }
         // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
         // can compare the result by identity.
-        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-        this.$main.addToFormDoAfterCreation(arg);
-        result = Values.empty;
-        return result;
+        $main.addToFormDoAfterCreation(arg);
+        return Values.empty;
       case 12:
-        this.$main.sendError(arg);
-        result = Values.empty;
-        return result;
+        $main.sendError(arg);
+        return Values.empty;
       case 13:
-        this.$main.processException(arg);
-        result = Values.empty;
-        return result;
+        $main.processException(arg);
+        return Values.empty;
       }
     }
     catch (Throwable thrown)
@@ -4232,12 +4212,10 @@ public class match$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       default:
-        result = super.apply2(method, arg1, arg2);
-        return result;
+        return super.apply2(method, arg1, arg2);
       case 3:
       {
         Symbol symbol;
@@ -4251,9 +4229,8 @@ public class match$frame extends ModuleBody
           // addToFormEnvironment uncast.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
       }
       case 4:
       {
@@ -4268,8 +4245,7 @@ public class match$frame extends ModuleBody
         }
         // This is the same selector as the one-argument lookup in apply1. The extra arg2 is passed
         // as the second parameter of lookupInFormEnvironment.
-        result = this.$main.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
@@ -4282,22 +4258,18 @@ public class match$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, arg2);
-        result = Values.empty;
-        return result;
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
       }
       case 8:
-        this.$main.addToEvents(arg1, arg2);
-        result = Values.empty;
-        return result;
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(arg1, arg2);
-        result = Values.empty;
-        return result;
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
       // lookupHandler returns a value, so its result is passed back instead of Values.empty.
       case 16:
-        result = this.$main.lookupHandler(arg1, arg2);
-        return result;
+        return $main.lookupHandler(arg1, arg2);
       }
     }
     catch (Throwable thrown)
@@ -4313,70 +4285,59 @@ public class match$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i;
     switch (proc.selector)
     {
     default:
-      i = super.match2(proc, value1, value2, context);
-      return i;
+      return super.match2(proc, value1, value2, context);
     case 3:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       // pc = 2 marks that value1 and value2 were stored.
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 4:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 7:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 8:
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 10:
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     case 16:
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
-      return i;
+      return 0;
     }
   }
 
@@ -4389,16 +4350,13 @@ public class match$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       default:
-        result = super.apply4(method, arg1, arg2, arg3, arg4);
-        return result;
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 9:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        result = Values.empty;
-        return result;
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
       case 14:
       {
         Component component;
@@ -4442,8 +4400,7 @@ public class match$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Boxed to the shared Boolean constants, as in apply1.
-        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
@@ -4479,9 +4436,8 @@ public class match$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent yields no value, so Values.empty is returned.
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-        result = Values.empty;
-        return result;
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
       }
     }
@@ -4498,67 +4454,56 @@ public class match$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
     switch (proc.selector)
     {
     default:
-      i = super.match4(proc, value1, value2, value3, value4, context);
-      return i;
+      return super.match4(proc, value1, value2, value3, value4, context);
     case 14:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
-        return i;
+        return -786430;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
-        return i;
+        return -786429;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
-        return i;
+        return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       // pc = 4 marks that all four values were stored.
       context.pc = 4;
-      i = 0;
-      return i;
+      return 0;
     case 15:
       if (!(value1 instanceof Component))
       {
-        i = -786431;
-        return i;
+        return -786431;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
-        return i;
+        return -786430;
       }
       context.value2 = value2;
       // The third argument of selector 15 is any value, which apply4 compares with Boolean.FALSE.
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
-        return i;
+        return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
-      return i;
+      return 0;
     // Selector 9 accepts any four values, null included, with no type test. apply4 passes them to
     // addToComponents uncast.
     case 9:
@@ -4568,8 +4513,7 @@ public class match$frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
-      return i;
+      return 0;
     }
   }
 
